@@ -69,6 +69,8 @@ class bb_app_View extends View implements SensorEventListener {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        bb_graphics.deviceWidth = w;
+        bb_graphics.deviceHeight = h;
         if (!created && bb_app.app != null) {
             created = true;
             if (guard(() -> bb_app.app.m_OnCreate()) && running) {

@@ -1075,6 +1075,42 @@ class bb__Game_VolleyBomb extends bb_app_App{
         return 0;
     }
 
+    // One update per g_Regim, as m_OnRender draws it. Mode 6 fades the ended match out over the
+    // menu, as g_Update_NachGame fades into one, and hands over to the menu at 0.
+    @Override
+    public int m_OnUpdate(){
+        bb_std_lang.pushErr();
+        switch(g_Regim){
+            case 0:
+                g_Update_Zastavka();
+                break;
+            case 1:
+                g_Update_GlMeny();
+                break;
+            case 2:
+                g_Update_Settings();
+                break;
+            case 3:
+                g_Update_Help();
+                break;
+            case 4:
+                g_Update_NachGame();
+                break;
+            case 5:
+                g_Update_Game();
+                break;
+            case 6:
+                g_Proz_Screen-=0.03f;
+                if(g_Proz_Screen<=0.0f){
+                    g_Proz_Screen=0.0f;
+                    g_Regim=1;
+                }
+                break;
+        }
+        bb_std_lang.popErr();
+        return 0;
+    }
+
     /**
      * Game state lives in static fields shared by every mode. Each update method runs once per frame,
      * returns 0, and brackets its work with bb_std_lang.pushErr and popErr, which must stay paired on
