@@ -10,7 +10,7 @@ import java.io.IOException;
 
 class bb_audio {
     private static SoundPool pool;
-    private static final int[] channelStreams = new int[32];
+    static final int[] channelStreams = new int[32];
     static MediaPlayer music;
     private static boolean musicPaused;
 
