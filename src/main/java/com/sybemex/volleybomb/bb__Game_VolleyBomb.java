@@ -3072,8 +3072,8 @@ return 0;
                                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1857>";g_Anim_PRL=0;
                                     }
                                 }else{
-                                    bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1860>";if(g_X_RL<831.0F){
-                                        bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1861>";g_Frame_RL=g_Frame_RL-1;
+                                    bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1860>";if(g_X_RL<349.0F){
+                                        bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1861>";g_Frame_RL=g_Frame_RL+1;
                                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1862>";if(g_Frame_RL<1){
                                             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1862>";g_Frame_RL=8;
                                         }

@@ -36,7 +36,7 @@ class GameHost {
     GameHost() {
         bb__Game_VolleyBomb.g_Regim = 0;
         bb__Game_VolleyBomb.g_Progrev_On = 0;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(accelerometer);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
