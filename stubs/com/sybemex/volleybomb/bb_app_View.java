@@ -93,7 +93,7 @@ class bb_app_View extends View implements SensorEventListener {
         int run();
     }
 
-    /** Runs one call into the game: the game's quit finishes the Activity, any other error is raised with the game positions it went through. */
+    /** Runs one call into the game: the game's quit finishes the Activity and ends the process, any other error is raised with the game positions it went through. */
     private boolean guard(Call call) {
         try {
             call.run();
@@ -109,6 +109,7 @@ class bb_app_View extends View implements SensorEventListener {
         handler.removeCallbacks(tick);
         bb_audio.bb_audio_StopMusic();
         ((Activity) getContext()).finish();
+        android.os.Process.killProcess(android.os.Process.myPid());
         return false;
     }
 

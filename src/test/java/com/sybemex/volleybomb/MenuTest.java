@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowProcess;
 
 /** The menu, quit, settings, help and saved settings, by touch and the back key. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,7 @@ public class MenuTest {
         host.frames(1);
         host.tap(250, 200);
         assertTrue(host.activity.isFinishing());
+        assertTrue("the quit ends the process", ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     @Test
