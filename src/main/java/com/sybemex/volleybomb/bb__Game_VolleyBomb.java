@@ -535,9 +535,9 @@ class bb__Game_VolleyBomb extends bb_app_App{
         // Scale factors against an 800x480 layout, the same size as the splash cell grabbed below.
         // On a 1280x720 device RX is 1.6 and RY is 1.5. The two differ whenever the device aspect
         // is not 5:3, so horizontal and vertical distances then scale unevenly.
-        g_RX_Ekr=(float)bb_graphics.bb_graphics_DeviceWidth() / 800.0f;
+        g_RX_Ekr=bb_graphics.bb_graphics_DeviceWidth() / 800.0f;
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<206>";
-        g_RY_Ekr=(float)bb_graphics.bb_graphics_DeviceHeight() / 480.0f;
+        g_RY_Ekr=bb_graphics.bb_graphics_DeviceHeight() / 480.0f;
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<208>";
         // Seeding from the clock gives a different random sequence on each launch.
         bb_random.bb_random_Seed=diddy.systemMillisecs();
@@ -4087,7 +4087,7 @@ return 0;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<732>";
 		bb_graphics.bb_graphics_DrawImage(g_Im_Help,307.0f,325.0f,0);
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<733>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_EkNast,0.0f,(float)(g_Y_Ekran),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_EkNast,0.0f,g_Y_Ekran,0);
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<735>";
 		// Alpha must go back to 1.0 before the quit image and the panel contents; otherwise they
 		// and any later drawing would stay dimmed.
@@ -4102,13 +4102,12 @@ return 0;
 		// drawn under it.
 		if(g_Flag_Help==1){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<741>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_EkHelp,43.0f,(float)(23+g_Y_Ekran),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_EkHelp,43.0f,23+g_Y_Ekran,0);
 		}else{
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<744>";
 			// Splits g_Viz_RP into tens and units for the digit images; 47 gives tens 4 and units
-			// 7. The int division already truncates, so floor changes nothing for values of 0 and
-			// up. Values must stay in 0..99: 100 gives tens index 10, and -3 gives units index -3.
-			int t_D_Viz_RP=(int)(float)Math.floor((float)(g_Viz_RP/10));
+			// 7. Values must stay in 0..99: 100 gives tens index 10, and -3 gives units index -3.
+			int t_D_Viz_RP=g_Viz_RP/10;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<745>";
 			int t_E_Viz_RP=g_Viz_RP-t_D_Viz_RP*10;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<746>";
@@ -4116,49 +4115,49 @@ return 0;
 			// digit keeps the same x either way.
 			if(g_Viz_RP>9){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<746>";
-				bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_D_Viz_RP],359.0f,(float)(73+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_D_Viz_RP],359.0f,73+g_Y_Ekran,0);
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<747>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_E_Viz_RP],373.0f,(float)(73+g_Y_Ekran),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_E_Viz_RP],373.0f,73+g_Y_Ekran,0);
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<749>";
 			// Same split as above for g_Viz_RB, with the same 0..99 range.
-			int t_D_Viz_RB=(int)(float)Math.floor((float)(g_Viz_RB/10));
+			int t_D_Viz_RB=g_Viz_RB/10;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<750>";
 			int t_E_Viz_RB=g_Viz_RB-t_D_Viz_RB*10;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<751>";
 			if(g_Viz_RB>9){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<751>";
-				bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_D_Viz_RB],416.0f,(float)(73+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_D_Viz_RB],416.0f,73+g_Y_Ekran,0);
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<752>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_E_Viz_RB],430.0f,(float)(73+g_Y_Ekran),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_E_Viz_RB],430.0f,73+g_Y_Ekran,0);
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<755>";
 			// Only 5, 10, 15, 20 and 25 draw a marker; any other count leaves this row blank.
 			int t_SwitchVar=g_Kol_Bomb;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<756>";
 			if(t_SwitchVar==5){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<757>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_5,118.0f,(float)(163+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_5,118.0f,163+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<758>";
 				if(t_SwitchVar==10){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<759>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_10,170.0f,(float)(163+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_10,170.0f,163+g_Y_Ekran,0);
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<760>";
 					if(t_SwitchVar==15){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<761>";
-						bb_graphics.bb_graphics_DrawImage(g_ImT_15,237.0f,(float)(163+g_Y_Ekran),0);
+						bb_graphics.bb_graphics_DrawImage(g_ImT_15,237.0f,163+g_Y_Ekran,0);
 					}else{
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<762>";
 						if(t_SwitchVar==20){
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<763>";
-							bb_graphics.bb_graphics_DrawImage(g_ImT_20,304.0f,(float)(163+g_Y_Ekran),0);
+							bb_graphics.bb_graphics_DrawImage(g_ImT_20,304.0f,163+g_Y_Ekran,0);
 						}else{
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<764>";
 							if(t_SwitchVar==25){
 								bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<765>";
-								bb_graphics.bb_graphics_DrawImage(g_ImT_25,371.0f,(float)(163+g_Y_Ekran),0);
+								bb_graphics.bb_graphics_DrawImage(g_ImT_25,371.0f,163+g_Y_Ekran,0);
 							}
 						}
 					}
@@ -4170,17 +4169,17 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<769>";
 			if(t_SwitchVar==1){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<770>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_Easy,483.0f,(float)(163+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_Easy,483.0f,163+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<771>";
 				if(t_SwitchVar==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<772>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_Medium,562.0f,(float)(163+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_Medium,562.0f,163+g_Y_Ekran,0);
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<773>";
 					if(t_SwitchVar==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<774>";
-						bb_graphics.bb_graphics_DrawImage(g_ImT_Hard,678.0f,(float)(163+g_Y_Ekran),0);
+						bb_graphics.bb_graphics_DrawImage(g_ImT_Hard,678.0f,163+g_Y_Ekran,0);
 					}
 				}
 			}
@@ -4190,17 +4189,17 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<778>";
 			if(t_SwitchVar==1){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<779>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_Slider,67.0f,(float)(263+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_Slider,67.0f,263+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<780>";
 				if(t_SwitchVar==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<781>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_Accelerometer,156.0f,(float)(263+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_Accelerometer,156.0f,263+g_Y_Ekran,0);
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<782>";
 					if(t_SwitchVar==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<783>";
-						bb_graphics.bb_graphics_DrawImage(g_ImT_Arrows,346.0f,(float)(263+g_Y_Ekran),0);
+						bb_graphics.bb_graphics_DrawImage(g_ImT_Arrows,346.0f,263+g_Y_Ekran,0);
 					}
 				}
 			}
@@ -4210,12 +4209,12 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<787>";
 			if(t_SwitchVar==1){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<788>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_Left,524.0f,(float)(263+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_Left,524.0f,263+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<789>";
 				if(t_SwitchVar==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<790>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_Right,621.0f,(float)(263+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_Right,621.0f,263+g_Y_Ekran,0);
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<793>";
@@ -4225,12 +4224,12 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<794>";
 			if(t_SwitchVar==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<795>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,237.0f,(float)(342+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,237.0f,342+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<796>";
 				if(t_SwitchVar==1){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<797>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_On,237.0f,(float)(342+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_On,237.0f,342+g_Y_Ekran,0);
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<800>";
@@ -4238,12 +4237,12 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<801>";
 			if(t_SwitchVar==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<802>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,429.0f,(float)(342+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,429.0f,342+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<803>";
 				if(t_SwitchVar==1){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<804>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_On,429.0f,(float)(342+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_On,429.0f,342+g_Y_Ekran,0);
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<807>";
@@ -4251,12 +4250,12 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<808>";
 			if(t_SwitchVar==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<809>";
-				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,616.0f,(float)(342+g_Y_Ekran),0);
+				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,616.0f,342+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<810>";
 				if(t_SwitchVar==1){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<811>";
-					bb_graphics.bb_graphics_DrawImage(g_ImT_On,616.0f,(float)(342+g_Y_Ekran),0);
+					bb_graphics.bb_graphics_DrawImage(g_ImT_On,616.0f,342+g_Y_Ekran,0);
 				}
 			}
 		}
@@ -4291,12 +4290,12 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<942>";
         // Every position after this adds g_Y_Ekran, so the markers move with the panel whenever
         // g_Y_Ekran changes.
-        bb_graphics.bb_graphics_DrawImage(g_Im_EkNast, 0.0f, (float) g_Y_Ekran, 0);
+        bb_graphics.bb_graphics_DrawImage(g_Im_EkNast, 0.0f, g_Y_Ekran, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<945>";
-        // Integer division already truncates, so floor changes nothing. For example, 27 gives tens
-        // 2 and units 7. g_Viz_RP must stay within 0..99. A value of 100 or more gives a tens
-        // index of 10 or more, and a negative value gives a negative index into g_Im_Cifra1.
-        int rpTens = (int) ((float) Math.floor((float) (g_Viz_RP / 10)));
+        // For example, 27 gives tens 2 and units 7. g_Viz_RP must stay within 0..99. A value of
+        // 100 or more gives a tens index of 10 or more, and a negative value gives a negative
+        // index into g_Im_Cifra1.
+        int rpTens = g_Viz_RP / 10;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<946>";
         int rpUnits = g_Viz_RP - (rpTens * 10);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<947>";
@@ -4305,23 +4304,23 @@ return 0;
         if (g_Viz_RP > 9) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<947>";
             // The tens digit sits 14 px left of the units digit, at 359 against 373.
-            bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rpTens], 359.0f, (float) (g_Y_Ekran + 73), 0);
+            bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rpTens], 359.0f, g_Y_Ekran + 73, 0);
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<948>";
-        bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rpUnits], 373.0f, (float) (g_Y_Ekran + 73), 0);
+        bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rpUnits], 373.0f, g_Y_Ekran + 73, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<950>";
         // This uses the same digit split and the same 0..99 limit as g_Viz_RP, drawn 57 px further
         // right.
-        int rbTens = (int) ((float) Math.floor((float) (g_Viz_RB / 10)));
+        int rbTens = g_Viz_RB / 10;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<951>";
         int rbUnits = g_Viz_RB - (rbTens * 10);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<952>";
         if (g_Viz_RB > 9) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<952>";
-            bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rbTens], 416.0f, (float) (g_Y_Ekran + 73), 0);
+            bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rbTens], 416.0f, g_Y_Ekran + 73, 0);
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<953>";
-        bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rbUnits], 430.0f, (float) (g_Y_Ekran + 73), 0);
+        bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[rbUnits], 430.0f, g_Y_Ekran + 73, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<956>";
         // Only the exact values 5, 10, 15, 20 and 25 get a marker. Any other count leaves this row
         // blank and raises no error.
@@ -4331,27 +4330,27 @@ return 0;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<958>";
             // Bomb count and difficulty share the row at g_Y_Ekran + 163. They are told apart only
             // by their x positions.
-            bb_graphics.bb_graphics_DrawImage(g_ImT_5, 118.0f, (float) (g_Y_Ekran + 163), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_5, 118.0f, g_Y_Ekran + 163, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<959>";
             if (bombCount == 10) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<960>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_10, 170.0f, (float) (g_Y_Ekran + 163), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_10, 170.0f, g_Y_Ekran + 163, 0);
             } else {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<961>";
                 if (bombCount == 15) {
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<962>";
-                    bb_graphics.bb_graphics_DrawImage(g_ImT_15, 237.0f, (float) (g_Y_Ekran + 163), 0);
+                    bb_graphics.bb_graphics_DrawImage(g_ImT_15, 237.0f, g_Y_Ekran + 163, 0);
                 } else {
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<963>";
                     if (bombCount == 20) {
                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<964>";
-                        bb_graphics.bb_graphics_DrawImage(g_ImT_20, 304.0f, (float) (g_Y_Ekran + 163), 0);
+                        bb_graphics.bb_graphics_DrawImage(g_ImT_20, 304.0f, g_Y_Ekran + 163, 0);
                     } else {
                         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<965>";
                         if (bombCount == 25) {
                             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<966>";
-                            bb_graphics.bb_graphics_DrawImage(g_ImT_25, 371.0f, (float) (g_Y_Ekran + 163), 0);
+                            bb_graphics.bb_graphics_DrawImage(g_ImT_25, 371.0f, g_Y_Ekran + 163, 0);
                         }
                     }
                 }
@@ -4363,17 +4362,17 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<970>";
         if (difficulty == 1) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<971>";
-            bb_graphics.bb_graphics_DrawImage(g_ImT_Easy, 483.0f, (float) (g_Y_Ekran + 163), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_Easy, 483.0f, g_Y_Ekran + 163, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<972>";
             if (difficulty == 2) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<973>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_Medium, 562.0f, (float) (g_Y_Ekran + 163), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_Medium, 562.0f, g_Y_Ekran + 163, 0);
             } else {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<974>";
                 if (difficulty == 3) {
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<975>";
-                    bb_graphics.bb_graphics_DrawImage(g_ImT_Hard, 678.0f, (float) (g_Y_Ekran + 163), 0);
+                    bb_graphics.bb_graphics_DrawImage(g_ImT_Hard, 678.0f, g_Y_Ekran + 163, 0);
                 }
             }
         }
@@ -4383,17 +4382,17 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<979>";
         if (controlMode == 1) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<980>";
-            bb_graphics.bb_graphics_DrawImage(g_ImT_Slider, 67.0f, (float) (g_Y_Ekran + 263), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_Slider, 67.0f, g_Y_Ekran + 263, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<981>";
             if (controlMode == 2) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<982>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_Accelerometer, 156.0f, (float) (g_Y_Ekran + 263), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_Accelerometer, 156.0f, g_Y_Ekran + 263, 0);
             } else {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<983>";
                 if (controlMode == 3) {
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<984>";
-                    bb_graphics.bb_graphics_DrawImage(g_ImT_Arrows, 346.0f, (float) (g_Y_Ekran + 263), 0);
+                    bb_graphics.bb_graphics_DrawImage(g_ImT_Arrows, 346.0f, g_Y_Ekran + 263, 0);
                 }
             }
         }
@@ -4403,12 +4402,12 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<988>";
         if (playerSide == 1) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<989>";
-            bb_graphics.bb_graphics_DrawImage(g_ImT_Left, 524.0f, (float) (g_Y_Ekran + 263), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_Left, 524.0f, g_Y_Ekran + 263, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<990>";
             if (playerSide == 2) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<991>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_Right, 621.0f, (float) (g_Y_Ekran + 263), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_Right, 621.0f, g_Y_Ekran + 263, 0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<994>";
@@ -4419,12 +4418,12 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<995>";
         if (soundFlag == 0) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<996>";
-            bb_graphics.bb_graphics_DrawImage(g_ImT_Off, 237.0f, (float) (g_Y_Ekran + 342), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_Off, 237.0f, g_Y_Ekran + 342, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<997>";
             if (soundFlag == 1) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<998>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_On, 237.0f, (float) (g_Y_Ekran + 342), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_On, 237.0f, g_Y_Ekran + 342, 0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1001>";
@@ -4432,12 +4431,12 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1002>";
         if (musicFlag == 0) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1003>";
-            bb_graphics.bb_graphics_DrawImage(g_ImT_Off, 429.0f, (float) (g_Y_Ekran + 342), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_Off, 429.0f, g_Y_Ekran + 342, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1004>";
             if (musicFlag == 1) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1005>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_On, 429.0f, (float) (g_Y_Ekran + 342), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_On, 429.0f, g_Y_Ekran + 342, 0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1008>";
@@ -4445,12 +4444,12 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1009>";
         if (vibroFlag == 0) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1010>";
-            bb_graphics.bb_graphics_DrawImage(g_ImT_Off, 616.0f, (float) (g_Y_Ekran + 342), 0);
+            bb_graphics.bb_graphics_DrawImage(g_ImT_Off, 616.0f, g_Y_Ekran + 342, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1011>";
             if (vibroFlag == 1) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1012>";
-                bb_graphics.bb_graphics_DrawImage(g_ImT_On, 616.0f, (float) (g_Y_Ekran + 342), 0);
+                bb_graphics.bb_graphics_DrawImage(g_ImT_On, 616.0f, g_Y_Ekran + 342, 0);
             }
         }
         bb_std_lang.popErr();
@@ -4473,11 +4472,11 @@ return 0;
         bb_graphics.bb_graphics_DrawImage(g_Im_Help, 307.0f, 325.0f, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1041>";
         // The panel must come before g_Im_EkHelp, or it would cover the help content.
-        bb_graphics.bb_graphics_DrawImage(g_Im_EkNast, 0.0f, (float) g_Y_Ekran, 0);
+        bb_graphics.bb_graphics_DrawImage(g_Im_EkNast, 0.0f, g_Y_Ekran, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1042>";
         // The help image is placed relative to the panel, offset by 43 px and 23 px, so the two
         // move together with g_Y_Ekran.
-        bb_graphics.bb_graphics_DrawImage(g_Im_EkHelp, 43.0f, (float) (g_Y_Ekran + 23), 0);
+        bb_graphics.bb_graphics_DrawImage(g_Im_EkHelp, 43.0f, g_Y_Ekran + 23, 0);
         bb_std_lang.popErr();
         return 0;
     }
@@ -4502,13 +4501,13 @@ return 0;
 			bb_graphics.bb_graphics_SetAlpha(g_Fire1_A[i]);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1162>";
-			bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire1_X[i],g_Fire1_Y[i],(float)(i*15),g_Fire1_R[i],g_Fire1_R[i],0);
+			bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire1_X[i],g_Fire1_Y[i],i*15,g_Fire1_R[i],g_Fire1_R[i],0);
 	
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1163>";
 			bb_graphics.bb_graphics_SetAlpha(g_Fire2_A[i]);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1164>";
-			bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire2_X[i],g_Fire2_Y[i],(float)(i*15),g_Fire2_R[i],g_Fire2_R[i],0);
+			bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire2_X[i],g_Fire2_Y[i],i*15,g_Fire2_R[i],g_Fire2_R[i],0);
 		}
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1166>";
@@ -4523,20 +4522,20 @@ return 0;
 			bb_graphics.bb_graphics_SetAlpha(g_Smok1_A[i]);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1170>";
-			bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok1_X[i],g_Smok1_Y[i],(float)(i*15),g_Smok1_R[i],g_Smok1_R[i],0);
+			bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok1_X[i],g_Smok1_Y[i],i*15,g_Smok1_R[i],g_Smok1_R[i],0);
 	
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1171>";
 			bb_graphics.bb_graphics_SetAlpha(g_Smok2_A[i]);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1172>";
-			bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok2_X[i],g_Smok2_Y[i],(float)(i*15),g_Smok2_R[i],g_Smok2_R[i],0);
+			bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok2_X[i],g_Smok2_Y[i],i*15,g_Smok2_R[i],g_Smok2_R[i],0);
 		}
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1174>";
 		bb_graphics.bb_graphics_SetAlpha(1.0f);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1176>";//** Foreground
-		bb_graphics.bb_graphics_DrawImage(g_Im_Fon,0.0f,(float)(126),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Fon,0.0f,126.0f,0);
 		//** Shadow Characters
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1178>";
@@ -4545,10 +4544,10 @@ return 0;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1179>";
 		// Shadows follow each robot's X but stay at y 367, so they remain on the ground while the
 		// robots jump.
-		bb_graphics.bb_graphics_DrawImage(g_Im_RobT,g_X_RL,(float)(367),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_RobT,g_X_RL,367.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1180>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_RobT,g_X_RP,(float)(367),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_RobT,g_X_RP,367.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1181>";
 		bb_graphics.bb_graphics_SetAlpha(1.0f);
@@ -4569,7 +4568,7 @@ return 0;
 		// the robot shadows.
 		if(g_Flag_Game==0){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1187>";	
-			bb_graphics.bb_graphics_DrawImage(g_Im_BombT,g_X_Bomb,(float)(367),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_BombT,g_X_Bomb,367.0f,0);
 		}
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1188>";
@@ -4611,7 +4610,7 @@ return 0;
 		bb_graphics.bb_graphics_SetAlpha(0.9f);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1200>";//** Counters
-		bb_graphics.bb_graphics_DrawImage(g_Im_DT,(float)(388),(float)(5),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_DT,388.0f,5.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1201>";
 		// Poz_Player only swaps which score sits in the left pair of slots (338/363) and which in
@@ -4621,60 +4620,59 @@ return 0;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1203>";
 		
-			// The integer division already drops the remainder, so the floor call leaves the value
-			// unchanged. For example, 27 gives a tens digit of 2 and a units digit of 7. The split
+			// For example, 27 gives a tens digit of 2 and a units digit of 7. The split
 			// is only valid for 0..99: 100 gives a tens index of 10, and a negative score gives a
 			// negative units index.
-			int d1=(int)(float)Math.floor((float)(g_TRez_P/10));
+			int d1=g_TRez_P/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1204>";
 			int d2=g_TRez_P-d1*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1205>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d1],(float)(338),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d1],338.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1206>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d2],(float)(363),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d2],363.0f,5.0f,0);
 			
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1208>";
-			int d3=(int)(float)Math.floor((float)(g_TRez_B/10));
+			int d3=g_TRez_B/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1209>";
 			int d4=g_TRez_B-d3*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1210>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d3],(float)(413),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d3],413.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1211>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d4],(float)(438),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d4],438.0f,5.0f,0);
 		}else{
 			// ******* TRez_B on the left, TRez_P on the right ********
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1214>";
-			int d3=(int)(float)Math.floor((float)(g_TRez_B/10));
+			int d3=g_TRez_B/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1215>";
 			int d4=g_TRez_B-d3*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1216>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d3],(float)(338),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d3],338.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1217>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d4],(float)(363),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d4],363.0f,5.0f,0);
 			
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1219>";
-			int d1=(int)(float)Math.floor((float)(g_TRez_P/10));
+			int d1=g_TRez_P/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1220>";
 			int d2=g_TRez_P-d1*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1221>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d1],(float)(413),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d1],413.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1222>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d2],(float)(438),(float)(5),0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d2],438.0f,5.0f,0);
 		}
 		
 		
@@ -4686,33 +4684,33 @@ return 0;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1227>";
 		// The arsenal uses the same two-digit split, so it must stay within 0..99 for the Cifra2
 		// lookups to hold single digits.
-		int d5=(int)(float)Math.floor((float)(g_Arsenal/10));
+		int d5=g_Arsenal/10;
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1228>";
 		int d6=g_Arsenal-d5*10;
 		
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1229>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d5],(float)(632),(float)(428),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d5],632.0f,428.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1230>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d6],(float)(657),(float)(428),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d6],657.0f,428.0f,0);
 		
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1233>";
 		// The bomb timer uses the same rule: 0..99 only. For example, 5 draws as "0" then "5",
 		// because leading zeros are always shown.
-		int d7=(int)(float)Math.floor((float)(g_Timer_B/10));
+		int d7=g_Timer_B/10;
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1234>";
 		int d8=g_Timer_B-d7*10;
 		
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1235>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d7],(float)(732),(float)(428),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d7],732.0f,428.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1236>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d8],(float)(757),(float)(428),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d8],757.0f,428.0f,0);
 		
 		
 		// ********* Screen ***************
@@ -4726,13 +4724,13 @@ return 0;
 		bb_graphics.bb_graphics_DrawImage(g_Im_Zastavka,0.0f,0.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1240>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Play,(float)(308),(float)(173),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Play,308.0f,173.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1241>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Settings,(float)(240),(float)(247),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Settings,240.0f,247.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1242>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Help,(float)(307),(float)(325),0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Help,307.0f,325.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1243>";
 		// Alpha is restored so that whatever is drawn after this method starts fully opaque.
@@ -4764,11 +4762,11 @@ return 0;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2273>";
             bb_graphics.bb_graphics_SetAlpha(g_Fire1_A[t_C]);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2274>";
-            bb_graphics.bb_graphics_DrawImage2(g_Im_Fire, g_Fire1_X[t_C], g_Fire1_Y[t_C], (float)(t_C * 15), g_Fire1_R[t_C], g_Fire1_R[t_C], 0);
+            bb_graphics.bb_graphics_DrawImage2(g_Im_Fire, g_Fire1_X[t_C], g_Fire1_Y[t_C], t_C * 15, g_Fire1_R[t_C], g_Fire1_R[t_C], 0);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2275>";
             bb_graphics.bb_graphics_SetAlpha(g_Fire2_A[t_C]);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2276>";
-            bb_graphics.bb_graphics_DrawImage2(g_Im_Fire, g_Fire2_X[t_C], g_Fire2_Y[t_C], (float)(t_C * 15), g_Fire2_R[t_C], g_Fire2_R[t_C], 0);
+            bb_graphics.bb_graphics_DrawImage2(g_Im_Fire, g_Fire2_X[t_C], g_Fire2_Y[t_C], t_C * 15, g_Fire2_R[t_C], g_Fire2_R[t_C], 0);
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2278>";
         // Each loop leaves the alpha of its last sprite in force. Resetting here stops that value
@@ -4781,11 +4779,11 @@ return 0;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2281>";
             bb_graphics.bb_graphics_SetAlpha(g_Smok1_A[t_C2]);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2282>";
-            bb_graphics.bb_graphics_DrawImage2(g_Im_Smok, g_Smok1_X[t_C2], g_Smok1_Y[t_C2], (float)(t_C2 * 15), g_Smok1_R[t_C2], g_Smok1_R[t_C2], 0);
+            bb_graphics.bb_graphics_DrawImage2(g_Im_Smok, g_Smok1_X[t_C2], g_Smok1_Y[t_C2], t_C2 * 15, g_Smok1_R[t_C2], g_Smok1_R[t_C2], 0);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2283>";
             bb_graphics.bb_graphics_SetAlpha(g_Smok2_A[t_C2]);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2284>";
-            bb_graphics.bb_graphics_DrawImage2(g_Im_Smok, g_Smok2_X[t_C2], g_Smok2_Y[t_C2], (float)(t_C2 * 15), g_Smok2_R[t_C2], g_Smok2_R[t_C2], 0);
+            bb_graphics.bb_graphics_DrawImage2(g_Im_Smok, g_Smok2_X[t_C2], g_Smok2_Y[t_C2], t_C2 * 15, g_Smok2_R[t_C2], g_Smok2_R[t_C2], 0);
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2286>";
         bb_graphics.bb_graphics_SetAlpha(1.0f);
@@ -4827,9 +4825,9 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2306>";
         // The robots turn by g_U_RL and g_U_RP at scale 1. Each frame index must be valid for its
         // own image array.
-        bb_graphics.bb_graphics_DrawImage2(g_Im_RobL[g_Frame_RL], g_X_RL, g_Y_RL, (float)g_U_RL, 1.0f, 1.0f, 0);
+        bb_graphics.bb_graphics_DrawImage2(g_Im_RobL[g_Frame_RL], g_X_RL, g_Y_RL, g_U_RL, 1.0f, 1.0f, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2307>";
-        bb_graphics.bb_graphics_DrawImage2(g_Im_RobP[g_Frame_RP], g_X_RP, g_Y_RP, (float)g_U_RP, 1.0f, 1.0f, 0);
+        bb_graphics.bb_graphics_DrawImage2(g_Im_RobP[g_Frame_RP], g_X_RP, g_Y_RP, g_U_RP, 1.0f, 1.0f, 0);
         //draw vrashayushijsya bomb
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2310>";
         if (g_Flag_Game == 0 || g_Flag_Game == 4) {
@@ -4909,13 +4907,13 @@ return 0;
         //draw results
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2345>";
         // The side that g_Poz_Player names gets g_TRez_P on the left pair (x 338, 363) and
-        // g_TRez_B on the right pair (x 413, 438). Any other value swaps them. Integer division
-        // already truncates, so floor only repeats it. For example, 27 gives tens 2 and units 7.
+        // g_TRez_B on the right pair (x 413, 438). Any other value swaps them. For example, 27
+        // gives tens 2 and units 7.
         // Only scores 0..99 give both digit indices in 0..9. A score of 100 gives a tens index of
         // 10, and -3 gives a units index of -3.
         if (g_Poz_Player == 1) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2347>";
-            int t_D_TRez_P = (int)Math.floor((float)(g_TRez_P / 10));
+            int t_D_TRez_P = g_TRez_P / 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2348>";
             int t_E_TRez_P = g_TRez_P - t_D_TRez_P * 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2349>";
@@ -4923,7 +4921,7 @@ return 0;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2350>";
             bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_P], 363.0f, 5.0f, 0);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2352>";
-            int t_D_TRez_B = (int)Math.floor((float)(g_TRez_B / 10));
+            int t_D_TRez_B = g_TRez_B / 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2353>";
             int t_E_TRez_B = g_TRez_B - t_D_TRez_B * 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2354>";
@@ -4932,7 +4930,7 @@ return 0;
             bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_B], 438.0f, 5.0f, 0);
         } else {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2358>";
-            int t_D_TRez_B = (int)Math.floor((float)(g_TRez_B / 10));
+            int t_D_TRez_B = g_TRez_B / 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2359>";
             int t_E_TRez_B = g_TRez_B - t_D_TRez_B * 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2360>";
@@ -4940,7 +4938,7 @@ return 0;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2361>";
             bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_B], 363.0f, 5.0f, 0);
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2363>";
-            int t_D_TRez_P = (int)Math.floor((float)(g_TRez_P / 10));
+            int t_D_TRez_P = g_TRez_P / 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2364>";
             int t_E_TRez_P = g_TRez_P - t_D_TRez_P * 10;
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2365>";
@@ -4954,7 +4952,7 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2371>";
         // This uses the same two-digit split as the scores and draws at full alpha, so g_Arsenal
         // and g_Timer_B also need to stay in 0..99.
-        int t_D_Arsenal = (int)Math.floor((float)(g_Arsenal / 10));
+        int t_D_Arsenal = g_Arsenal / 10;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2372>";
         int t_E_Arsenal = g_Arsenal - t_D_Arsenal * 10;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2373>";
@@ -4962,7 +4960,7 @@ return 0;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2374>";
         bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_Arsenal], 657.0f, 428.0f, 0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2377>";
-        int t_D_Timer_B = (int)Math.floor((float)(g_Timer_B / 10));
+        int t_D_Timer_B = g_Timer_B / 10;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2378>";
         int t_E_Timer_B = g_Timer_B - t_D_Timer_B * 10;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2379>";
@@ -5152,11 +5150,11 @@ return 0;
       // array sets must hold at least 20 entries.
       bb_graphics.bb_graphics_SetAlpha(g_Proz_Screen*g_Fire1_A[t_C]/2.0f);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2493>";
-      bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire1_X[t_C],g_Fire1_Y[t_C],(float)(t_C*15),g_Fire1_R[t_C],g_Fire1_R[t_C],0);
+      bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire1_X[t_C],g_Fire1_Y[t_C],t_C*15,g_Fire1_R[t_C],g_Fire1_R[t_C],0);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2494>";
       bb_graphics.bb_graphics_SetAlpha(g_Proz_Screen*g_Fire2_A[t_C]/2.0f);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2495>";
-      bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire2_X[t_C],g_Fire2_Y[t_C],(float)(t_C*15),g_Fire2_R[t_C],g_Fire2_R[t_C],0);
+      bb_graphics.bb_graphics_DrawImage2(g_Im_Fire,g_Fire2_X[t_C],g_Fire2_Y[t_C],t_C*15,g_Fire2_R[t_C],g_Fire2_R[t_C],0);
     }
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2497>";
     bb_graphics.bb_graphics_SetAlpha(g_Proz_Screen);
@@ -5166,11 +5164,11 @@ return 0;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2500>";
       bb_graphics.bb_graphics_SetAlpha(g_Proz_Screen*g_Smok1_A[t_C2]/2.0f);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2501>";
-      bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok1_X[t_C2],g_Smok1_Y[t_C2],(float)(t_C2*15),g_Smok1_R[t_C2],g_Smok1_R[t_C2],0);
+      bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok1_X[t_C2],g_Smok1_Y[t_C2],t_C2*15,g_Smok1_R[t_C2],g_Smok1_R[t_C2],0);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2502>";
       bb_graphics.bb_graphics_SetAlpha(g_Proz_Screen*g_Smok2_A[t_C2]/2.0f);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2503>";
-      bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok2_X[t_C2],g_Smok2_Y[t_C2],(float)(t_C2*15),g_Smok2_R[t_C2],g_Smok2_R[t_C2],0);
+      bb_graphics.bb_graphics_DrawImage2(g_Im_Smok,g_Smok2_X[t_C2],g_Smok2_Y[t_C2],t_C2*15,g_Smok2_R[t_C2],g_Smok2_R[t_C2],0);
     }
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2505>";
     bb_graphics.bb_graphics_SetAlpha(g_Proz_Screen);
@@ -5237,7 +5235,7 @@ return 0;
       // Cifra2[3] and then Cifra2[7]. This holds only for 0 to 99. At 100 the tens index becomes
       // 10, and a negative value gives a negative index because Java integer division truncates
       // toward zero.
-      int t_D_TRez_P=(int)(float)Math.floor((float)(g_TRez_P/10));
+      int t_D_TRez_P=g_TRez_P/10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2535>";
       int t_E_TRez_P=g_TRez_P-t_D_TRez_P*10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2536>";
@@ -5245,7 +5243,7 @@ return 0;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2537>";
       bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_P],363.0f,5.0f,0);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2539>";
-      int t_D_TRez_B=(int)(float)Math.floor((float)(g_TRez_B/10));
+      int t_D_TRez_B=g_TRez_B/10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2540>";
       int t_E_TRez_B=g_TRez_B-t_D_TRez_B*10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2541>";
@@ -5254,7 +5252,7 @@ return 0;
       bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_B],438.0f,5.0f,0);
     }else{
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2545>";
-      int t_D_TRez_B2=(int)(float)Math.floor((float)(g_TRez_B/10));
+      int t_D_TRez_B2=g_TRez_B/10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2546>";
       int t_E_TRez_B2=g_TRez_B-t_D_TRez_B2*10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2547>";
@@ -5262,7 +5260,7 @@ return 0;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2548>";
       bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_B2],363.0f,5.0f,0);
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2550>";
-      int t_D_TRez_P2=(int)(float)Math.floor((float)(g_TRez_P/10));
+      int t_D_TRez_P2=g_TRez_P/10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2551>";
       int t_E_TRez_P2=g_TRez_P-t_D_TRez_P2*10;
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2552>";
@@ -5275,7 +5273,7 @@ return 0;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2558>";
     // This uses the same two-digit split as the scores, so Arsenal and Timer_B must stay within 0
     // to 99.
-    int t_D_Arsenal=(int)(float)Math.floor((float)(g_Arsenal/10));
+    int t_D_Arsenal=g_Arsenal/10;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2559>";
     int t_E_Arsenal=g_Arsenal-t_D_Arsenal*10;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2560>";
@@ -5283,7 +5281,7 @@ return 0;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2561>";
     bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_Arsenal],657.0f,428.0f,0);
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2564>";
-    int t_D_Timer_B=(int)(float)Math.floor((float)(g_Timer_B/10));
+    int t_D_Timer_B=g_Timer_B/10;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2565>";
     int t_E_Timer_B=g_Timer_B-t_D_Timer_B*10;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2566>";
