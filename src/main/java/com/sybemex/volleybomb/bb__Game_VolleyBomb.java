@@ -4133,29 +4133,28 @@ return 0;
 			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_E_Viz_RB],430.0f,73+g_Y_Ekran,0);
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<755>";
 			// Only 5, 10, 15, 20 and 25 draw a marker; any other count leaves this row blank.
-			int t_SwitchVar=g_Kol_Bomb;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<756>";
-			if(t_SwitchVar==5){
+			if(g_Kol_Bomb==5){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<757>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_5,118.0f,163+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<758>";
-				if(t_SwitchVar==10){
+				if(g_Kol_Bomb==10){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<759>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_10,170.0f,163+g_Y_Ekran,0);
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<760>";
-					if(t_SwitchVar==15){
+					if(g_Kol_Bomb==15){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<761>";
 						bb_graphics.bb_graphics_DrawImage(g_ImT_15,237.0f,163+g_Y_Ekran,0);
 					}else{
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<762>";
-						if(t_SwitchVar==20){
+						if(g_Kol_Bomb==20){
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<763>";
 							bb_graphics.bb_graphics_DrawImage(g_ImT_20,304.0f,163+g_Y_Ekran,0);
 						}else{
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<764>";
-							if(t_SwitchVar==25){
+							if(g_Kol_Bomb==25){
 								bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<765>";
 								bb_graphics.bb_graphics_DrawImage(g_ImT_25,371.0f,163+g_Y_Ekran,0);
 							}
@@ -4165,19 +4164,18 @@ return 0;
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<768>";
 			// Only 1, 2 and 3 draw a marker; other values show nothing.
-			t_SwitchVar=g_Slojno;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<769>";
-			if(t_SwitchVar==1){
+			if(g_Slojno==1){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<770>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_Easy,483.0f,163+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<771>";
-				if(t_SwitchVar==2){
+				if(g_Slojno==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<772>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_Medium,562.0f,163+g_Y_Ekran,0);
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<773>";
-					if(t_SwitchVar==3){
+					if(g_Slojno==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<774>";
 						bb_graphics.bb_graphics_DrawImage(g_ImT_Hard,678.0f,163+g_Y_Ekran,0);
 					}
@@ -4185,19 +4183,18 @@ return 0;
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<777>";
 			// Only 1, 2 and 3 draw a marker; other values show nothing.
-			t_SwitchVar=g_Upravlenie;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<778>";
-			if(t_SwitchVar==1){
+			if(g_Upravlenie==1){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<779>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_Slider,67.0f,263+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<780>";
-				if(t_SwitchVar==2){
+				if(g_Upravlenie==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<781>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_Accelerometer,156.0f,263+g_Y_Ekran,0);
 				}else{
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<782>";
-					if(t_SwitchVar==3){
+					if(g_Upravlenie==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<783>";
 						bb_graphics.bb_graphics_DrawImage(g_ImT_Arrows,346.0f,263+g_Y_Ekran,0);
 					}
@@ -4205,14 +4202,13 @@ return 0;
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<786>";
 			// Only 1 and 2 draw a marker.
-			t_SwitchVar=g_Poz_Player;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<787>";
-			if(t_SwitchVar==1){
+			if(g_Poz_Player==1){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<788>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_Left,524.0f,263+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<789>";
-				if(t_SwitchVar==2){
+				if(g_Poz_Player==2){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<790>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_Right,621.0f,263+g_Y_Ekran,0);
 				}
@@ -4220,40 +4216,37 @@ return 0;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<793>";
 			// Sound, music and vibration share the On and Off images and differ only in x (237,
 			// 429, 616). Only 0 and 1 draw anything.
-			t_SwitchVar=g_Flag_Sound;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<794>";
-			if(t_SwitchVar==0){
+			if(g_Flag_Sound==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<795>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,237.0f,342+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<796>";
-				if(t_SwitchVar==1){
+				if(g_Flag_Sound==1){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<797>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_On,237.0f,342+g_Y_Ekran,0);
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<800>";
-			t_SwitchVar=g_Flag_Music;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<801>";
-			if(t_SwitchVar==0){
+			if(g_Flag_Music==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<802>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,429.0f,342+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<803>";
-				if(t_SwitchVar==1){
+				if(g_Flag_Music==1){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<804>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_On,429.0f,342+g_Y_Ekran,0);
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<807>";
-			t_SwitchVar=g_Flag_Vibro;
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<808>";
-			if(t_SwitchVar==0){
+			if(g_Flag_Vibro==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<809>";
 				bb_graphics.bb_graphics_DrawImage(g_ImT_Off,616.0f,342+g_Y_Ekran,0);
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<810>";
-				if(t_SwitchVar==1){
+				if(g_Flag_Vibro==1){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<811>";
 					bb_graphics.bb_graphics_DrawImage(g_ImT_On,616.0f,342+g_Y_Ekran,0);
 				}
@@ -4623,56 +4616,56 @@ return 0;
 			// For example, 27 gives a tens digit of 2 and a units digit of 7. The split
 			// is only valid for 0..99: 100 gives a tens index of 10, and a negative score gives a
 			// negative units index.
-			int d1=g_TRez_P/10;
+			int t_D_TRez_P=g_TRez_P/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1204>";
-			int d2=g_TRez_P-d1*10;
+			int t_E_TRez_P=g_TRez_P-t_D_TRez_P*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1205>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d1],338.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_D_TRez_P],338.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1206>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d2],363.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_P],363.0f,5.0f,0);
 			
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1208>";
-			int d3=g_TRez_B/10;
+			int t_D_TRez_B=g_TRez_B/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1209>";
-			int d4=g_TRez_B-d3*10;
+			int t_E_TRez_B=g_TRez_B-t_D_TRez_B*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1210>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d3],413.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_D_TRez_B],413.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1211>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d4],438.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_B],438.0f,5.0f,0);
 		}else{
 			// ******* TRez_B on the left, TRez_P on the right ********
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1214>";
-			int d3=g_TRez_B/10;
+			int t_D_TRez_B=g_TRez_B/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1215>";
-			int d4=g_TRez_B-d3*10;
+			int t_E_TRez_B=g_TRez_B-t_D_TRez_B*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1216>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d3],338.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_D_TRez_B],338.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1217>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d4],363.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_B],363.0f,5.0f,0);
 			
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1219>";
-			int d1=g_TRez_P/10;
+			int t_D_TRez_P=g_TRez_P/10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1220>";
-			int d2=g_TRez_P-d1*10;
+			int t_E_TRez_P=g_TRez_P-t_D_TRez_P*10;
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1221>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d1],413.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_D_TRez_P],413.0f,5.0f,0);
 			
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1222>";
-			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d2],438.0f,5.0f,0);
+			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_TRez_P],438.0f,5.0f,0);
 		}
 		
 		
@@ -4684,33 +4677,33 @@ return 0;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1227>";
 		// The arsenal uses the same two-digit split, so it must stay within 0..99 for the Cifra2
 		// lookups to hold single digits.
-		int d5=g_Arsenal/10;
+		int t_D_Arsenal=g_Arsenal/10;
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1228>";
-		int d6=g_Arsenal-d5*10;
+		int t_E_Arsenal=g_Arsenal-t_D_Arsenal*10;
 		
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1229>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d5],632.0f,428.0f,0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_D_Arsenal],632.0f,428.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1230>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d6],657.0f,428.0f,0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_Arsenal],657.0f,428.0f,0);
 		
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1233>";
 		// The bomb timer uses the same rule: 0..99 only. For example, 5 draws as "0" then "5",
 		// because leading zeros are always shown.
-		int d7=g_Timer_B/10;
+		int t_D_Timer_B=g_Timer_B/10;
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1234>";
-		int d8=g_Timer_B-d7*10;
+		int t_E_Timer_B=g_Timer_B-t_D_Timer_B*10;
 		
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1235>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d7],732.0f,428.0f,0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_D_Timer_B],732.0f,428.0f,0);
 		
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<1236>";
-		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[d8],757.0f,428.0f,0);
+		bb_graphics.bb_graphics_DrawImage(g_Im_Cifra2[t_E_Timer_B],757.0f,428.0f,0);
 		
 		
 		// ********* Screen ***************
@@ -5075,39 +5068,38 @@ return 0;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<435>";
     // g_Regim selects the screen, with 0 to 6 mapping to the calls below. Any other value leaves
     // only the cleared background.
-    int t_Regim=g_Regim;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<436>";
-    if(t_Regim==0){
+    if(g_Regim==0){
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<437>";
       g_Vizual_Zastavka();
     }else{
       bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<438>";
-      if(t_Regim==1){
+      if(g_Regim==1){
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<439>";
         g_Vizual_GlMeny();
       }else{
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<440>";
-        if(t_Regim==2){
+        if(g_Regim==2){
           bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<441>";
           g_Vizual_Settings();
         }else{
           bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<442>";
-          if(t_Regim==3){
+          if(g_Regim==3){
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<443>";
             g_Vizual_Help();
           }else{
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<444>";
-            if(t_Regim==4){
+            if(g_Regim==4){
               bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<445>";
               g_Vizual_NachGame();
             }else{
               bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<446>";
-              if(t_Regim==5){
+              if(g_Regim==5){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<447>";
                 g_Vizual_Game();
               }else{
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<448>";
-                if(t_Regim==6){
+                if(g_Regim==6){
                   bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<449>";
                   g_Vizual_EndGame();
                 }
