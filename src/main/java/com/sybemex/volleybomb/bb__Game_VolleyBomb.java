@@ -351,16 +351,16 @@ class bb__Game_VolleyBomb extends bb_app_App{
         return 0;
     }
     // Left-pads the number with zeros up to the given length.
-    public static String g_Dlina(int p_Rc,int p_Lenght){
+    public static String g_Dlina(int p_Rc,int p_Length){
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2797>";
         String s = "";
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2798>";
         s = String.valueOf(p_Rc);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2799>";
-        // Prepending one zero per pass keeps going until the string reaches p_Lenght.
+        // Prepending one zero per pass keeps going until the string reaches p_Length.
         // String.valueOf never returns an empty string, so the loop always ends.
-        while(s.length()<p_Lenght){
+        while(s.length()<p_Length){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<2800>";
             s = "0" + s;
         }
