@@ -4131,7 +4131,6 @@ return 0;
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<752>";
 			bb_graphics.bb_graphics_DrawImage(g_Im_Cifra1[t_E_Viz_RB],430.0f,73+g_Y_Ekran,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<755>";
 			// Only 5, 10, 15, 20 and 25 draw a marker; any other count leaves this row blank.
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<756>";
 			if(g_Kol_Bomb==5){
@@ -4162,7 +4161,6 @@ return 0;
 					}
 				}
 			}
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<768>";
 			// Only 1, 2 and 3 draw a marker; other values show nothing.
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<769>";
 			if(g_Slojno==1){
@@ -4181,7 +4179,6 @@ return 0;
 					}
 				}
 			}
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<777>";
 			// Only 1, 2 and 3 draw a marker; other values show nothing.
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<778>";
 			if(g_Upravlenie==1){
@@ -4200,7 +4197,6 @@ return 0;
 					}
 				}
 			}
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<786>";
 			// Only 1 and 2 draw a marker.
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<787>";
 			if(g_Poz_Player==1){
@@ -4213,7 +4209,6 @@ return 0;
 					bb_graphics.bb_graphics_DrawImage(g_ImT_Right,621.0f,263+g_Y_Ekran,0);
 				}
 			}
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<793>";
 			// Sound, music and vibration share the On and Off images and differ only in x (237,
 			// 429, 616). Only 0 and 1 draw anything.
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<794>";
@@ -4227,7 +4222,6 @@ return 0;
 					bb_graphics.bb_graphics_DrawImage(g_ImT_On,237.0f,342+g_Y_Ekran,0);
 				}
 			}
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<800>";
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<801>";
 			if(g_Flag_Music==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<802>";
@@ -4239,7 +4233,6 @@ return 0;
 					bb_graphics.bb_graphics_DrawImage(g_ImT_On,429.0f,342+g_Y_Ekran,0);
 				}
 			}
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<807>";
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<808>";
 			if(g_Flag_Vibro==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<809>";
@@ -5065,7 +5058,6 @@ return 0;
     // The screen is cleared every frame before anything is drawn, so nothing from the previous
     // frame remains.
     bb_graphics.bb_graphics_Cls(10.0f,10.0f,10.0f);
-    bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<435>";
     // g_Regim selects the screen, with 0 to 6 mapping to the calls below. Any other value leaves
     // only the cleared background.
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Volley_Bomb/Volley_Bomb.monkey<436>";
